@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.18.2 with Forge (see README).
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

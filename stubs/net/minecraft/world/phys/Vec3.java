@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.18.2 with Forge (see README).
+package net.minecraft.world.phys;
+
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
+}
