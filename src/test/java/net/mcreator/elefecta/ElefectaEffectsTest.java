@@ -99,7 +99,7 @@ class ElefectaEffectsTest {
 		level.m_7731_(new BlockPos(7, 63, 5), Blocks.f_49990_.m_49966_(), 3);
 		ElefectaModMobEffects.COLD.m_6742_(player, 0);
 		Vec3 velocity = player.m_20184_();
-		assertArrayEquals(new double[] { -0.6, -0.3, 1.2 }, new double[] { velocity.m_7096_(), velocity.m_7098_(), velocity.m_7094_() }, 1e-9);
+		assertArrayEquals(new double[] { 0.4, 0.2, -0.8 }, new double[] { velocity.m_7096_(), velocity.m_7098_(), velocity.m_7094_() }, 1e-9);
 		assertEquals(19, player.m_36324_().m_38702_());
 		assertEquals(0.04f, player.exhaustion, 1e-6);
 		assertSame(Blocks.f_50126_, level.m_8055_(new BlockPos(4, 63, 6)).m_60734_());

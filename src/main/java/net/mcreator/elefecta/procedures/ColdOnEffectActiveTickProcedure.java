@@ -15,9 +15,9 @@ public class ColdOnEffectActiveTickProcedure {
 		double hunger = 0;
 		double _rate = 0;
 		double _hurt_rate = 0;
-		// With frost between 0 and 4 the factor ranges from 0 down to -0.6, so each tick
-		// multiplies velocity by a value that is zero or negative and flips its direction.
-		slow = (-0.15) * entity.getPersistentData().m_128459_("frost");
+		// With frost between 0 and 4 the factor ranges from 1 down to 0.4, so each tick slows the
+		// entity more the more frost it has.
+		slow = 1 - 0.15 * entity.getPersistentData().m_128459_("frost");
 		// All three velocity components are scaled by the same factor.
 		entity.m_20334_(slow * (entity.m_20184_()).m_7096_(), slow * (entity.m_20184_()).m_7098_(), slow * (entity.m_20184_()).m_7094_());
 		if (entity instanceof Player _player) {
@@ -45,23 +45,23 @@ public class ColdOnEffectActiveTickProcedure {
 			for (int index1 = 0; index1 < (int) (3); index1++) {
 				// The first two tests are the same, so the same block type is checked twice.
 				if (world.m_8055_(
-						new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) (entity.m_20186_() - 1), (int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ"))))
+						new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1), (int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ"))))
 						.m_60734_() == Blocks.f_49990_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) (entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_49990_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) (entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50628_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) (entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50037_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) (entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50038_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) (entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50567_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) (entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50576_) {
 					// Matching blocks are replaced with a single block type; flag 3 updates
 					// neighbours and clients.
-					world.m_7731_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) (entity.m_20186_() - 1),
+					world.m_7731_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
 							(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ"))), Blocks.f_50126_.m_49966_(), 3);
 				}
 				// sZ is set back to -1 at the start of each outer pass, so it only runs from -1 to
