@@ -41,9 +41,6 @@ public class IceCreamItem extends Item {
 		// The superclass result is taken first, so the procedure runs after the base handling. The
 		// stack it returned is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IceCreamFoodEatenProcedure.execute(entity);
 		return retval;
 	}
