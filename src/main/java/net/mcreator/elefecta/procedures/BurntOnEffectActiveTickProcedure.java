@@ -17,9 +17,7 @@ public class BurntOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double amplifier) {
 		if (entity == null)
 			return;
-		{
-			entity.m_20254_((int) 1);
-		}
+		entity.m_20254_(1);
 		// The particle chance grows by a factor of 1.6 for each level: 0.4 at level 0 and 0.64 at
 		// level 1, reaching 1 or more at level 2.
 		if (Math.random() < 0.4 * Math.pow(1.6, amplifier)) {

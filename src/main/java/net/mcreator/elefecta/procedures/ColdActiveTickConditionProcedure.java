@@ -7,7 +7,6 @@ public class ColdActiveTickConditionProcedure {
 	 */
 	public static boolean execute(double duration) {
 		double _rate = 0;
-		double _hurt_rate = 0;
 		_rate = 3;
 		return _rate > 0 ? (duration % Math.floor(_rate) == 0) : true;
 	}

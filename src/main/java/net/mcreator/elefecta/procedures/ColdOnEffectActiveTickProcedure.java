@@ -11,19 +11,15 @@ public class ColdOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double slow = 0;
-		double hunger = 0;
-		double _rate = 0;
-		double _hurt_rate = 0;
 		// With frost between 0 and 4 the factor ranges from 1 down to 0.4, so each tick slows the
 		// entity more the more frost it has.
-		slow = 1 - 0.15 * entity.getPersistentData().m_128459_("frost");
+		double slow = 1 - 0.15 * entity.getPersistentData().m_128459_("frost");
 		// All three velocity components are scaled by the same factor.
 		entity.m_20334_(slow * (entity.m_20184_()).m_7096_(), slow * (entity.m_20184_()).m_7098_(), slow * (entity.m_20184_()).m_7094_());
 		if (entity instanceof Player _player) {
 			// Food drops by 1% compounded per frost point; for example food 20 at frost 4 becomes
 			// (int)(20 × 0.9606) = 19.
-			_player.m_36324_().m_38705_(((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) * Math.pow(0.99, entity.getPersistentData().m_128459_("frost")))));
+			_player.m_36324_().m_38705_((int) (_player.m_36324_().m_38702_() * Math.pow(0.99, entity.getPersistentData().m_128459_("frost"))));
 		}
 		if (entity instanceof Player _player) {
 			// Exhaustion added is 0.01 per frost point, so 0.04 at the cap.
@@ -40,9 +36,9 @@ public class ColdOnEffectActiveTickProcedure {
 		entity.getPersistentData().m_128347_("sX", (-1));
 		// This loop goes over the 3×3 block square at offsets -1 to 1, one layer below the
 		// entity's feet.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			entity.getPersistentData().m_128347_("sZ", (-1));
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				// The first two tests are the same, so the same block type is checked twice.
 				if (world.m_8055_(
 						new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1), (int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ"))))

@@ -3,7 +3,6 @@ package net.mcreator.elefecta.procedures;
 public class RootActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
 		double _rate = 0;
-		double _hurt_rate = 0;
 		_rate = 80;
 		_rate = _rate / Math.pow(2, amplifier);
 		// The floor keeps the rate at 1 or more up to amplifier 6, where 80/64 gives 1; from
