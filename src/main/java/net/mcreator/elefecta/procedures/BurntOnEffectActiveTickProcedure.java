@@ -29,11 +29,11 @@ public class BurntOnEffectActiveTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ElefectaModMobEffects.BURNT) ? _livEnt.m_21124_(ElefectaModMobEffects.BURNT).m_19564_() : 0 : 0) > 0) {
 			// The block is set at the entity's position and its four horizontal neighbours; flag 3
 			// updates neighbours and clients.
-			world.m_7731_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) Math.floor(entity.m_20185_() + 1), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) Math.floor(entity.m_20185_() - 1), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_() + 1)), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_() - 1)), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50083_.m_49966_(), 3);
 			if (((entity) instanceof Spider || entity instanceof CaveSpider)) {
 				entity.getPersistentData().m_128379_("burn", (true));
 			}

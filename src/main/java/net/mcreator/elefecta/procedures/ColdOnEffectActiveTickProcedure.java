@@ -41,23 +41,23 @@ public class ColdOnEffectActiveTickProcedure {
 			for (int index1 = 0; index1 < 3; index1++) {
 				// The first two tests are the same, so the same block type is checked twice.
 				if (world.m_8055_(
-						new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1), (int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ"))))
+						new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), entity.m_20186_() - 1, (int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ"))))
 						.m_60734_() == Blocks.f_49990_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), entity.m_20186_() - 1,
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_49990_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), entity.m_20186_() - 1,
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50628_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), entity.m_20186_() - 1,
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50037_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), entity.m_20186_() - 1,
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50038_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), entity.m_20186_() - 1,
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50567_
-						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
+						|| world.m_8055_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), entity.m_20186_() - 1,
 								(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ")))).m_60734_() == Blocks.f_50576_) {
 					// Matching blocks are replaced with a single block type; flag 3 updates
 					// neighbours and clients.
-					world.m_7731_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), (int) Math.floor(entity.m_20186_() - 1),
+					world.m_7731_(new BlockPos((int) (entity.getPersistentData().m_128459_("coldX") + entity.getPersistentData().m_128459_("sX")), entity.m_20186_() - 1,
 							(int) (entity.getPersistentData().m_128459_("coldZ") + entity.getPersistentData().m_128459_("sZ"))), Blocks.f_50126_.m_49966_(), 3);
 				}
 				// sZ is set back to -1 at the start of each outer pass, so it only runs from -1 to
